@@ -1,0 +1,11 @@
+package com.alrovik;
+
+import android.app.Application;
+
+public class MyApp extends Application {
+
+    public MyPreferences getMyPreferences() {
+        return new MyPreferences(this);
+    }
+
+}
